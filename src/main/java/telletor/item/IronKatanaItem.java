@@ -1,0 +1,10 @@
+package telletor.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class IronKatanaItem extends SwordItem {
+	public IronKatanaItem() {
+		super(Tiers.IRON, 3, -2.4f, new Properties());
+	}
+}

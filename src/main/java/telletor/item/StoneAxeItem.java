@@ -1,0 +1,10 @@
+package telletor.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneAxeItem extends AxeItem {
+	public StoneAxeItem() {
+		super(Tiers.STONE, 7f, -3.2f, new Properties());
+	}
+}

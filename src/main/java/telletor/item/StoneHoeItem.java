@@ -1,0 +1,10 @@
+package telletor.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneHoeItem extends HoeItem {
+	public StoneHoeItem() {
+		super(Tiers.STONE, -1, -2f, new Properties());
+	}
+}

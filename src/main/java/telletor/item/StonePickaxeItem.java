@@ -1,0 +1,10 @@
+package telletor.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class StonePickaxeItem extends PickaxeItem {
+	public StonePickaxeItem() {
+		super(Tiers.STONE, 1, -2.8f, new Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package telletor.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneShovelItem extends ShovelItem {
+	public StoneShovelItem() {
+		super(Tiers.STONE, 1.5f, -3f, new Properties());
+	}
+}
